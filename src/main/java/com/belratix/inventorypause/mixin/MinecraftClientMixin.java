@@ -31,12 +31,12 @@ public abstract class MinecraftClientMixin {
 	 */
 	@Inject(at = @At("TAIL"), method = "setScreen")
 	public void openScreen(class_437 screen, CallbackInfo ci) {
-		screenDebugMethod(screen, ci);
+		pauseSoundsIfConfigured(screen, ci);
 	}
 	
 	// Pauses all sounds when a configured screen opens on a local, non-remote integrated server
 	@Unique
-	public void screenDebugMethod (class_437 screen, CallbackInfo ci) {
+	public void pauseSoundsIfConfigured(class_437 screen, CallbackInfo ci) {
 		// Screens that are not configured return here without any pause call.
 		if (ScreenHelper.isConfiguredScreen(screen)){
 			// Short-circuit order matters: field_1766 is dereferenced only when method_1496() is
